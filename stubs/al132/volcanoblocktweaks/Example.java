@@ -1,8 +1,8 @@
 // Example host: does Forge's and the game's part, loading the mod and dealing one hit.
 package al132.volcanoblocktweaks;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.item.Item;
 import net.minecraft.util.*;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
@@ -22,6 +22,7 @@ public class Example {
 
     static String hit(String... args) {
         EntityPlayer player = new EntityPlayer();
+        player.full = args.length > 4;
         Entity target = new Entity(args[0], Float.parseFloat(args[1]));
         VolcanoBlockTweaks.onLivingDamage(new LivingDamageEvent(target, new DamageSource(args.length > 3 ? player : null), Float.parseFloat(args[2])));
         return target.log + " " + player.log;

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.item.Item;
 
 public class Entity {

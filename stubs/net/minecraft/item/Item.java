@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import net.minecraft.util.ResourceLocation;
+import java.util.*;
+import net.minecraft.util.*;
 
 public record Item(String name) {
     public static final Registry field_150901_e = new Registry();

@@ -51,7 +51,7 @@ public class VolcanoBlockTweaks {
                     // Any other source drops it at the guardian.
                     if (e.getSource().func_76346_g() instanceof EntityPlayer) {
                         EntityPlayer player = (EntityPlayer) e.getSource().func_76346_g();
-                        player.func_191521_c(new ItemStack(item));
+                        if (!player.func_191521_c(new ItemStack(item))) player.func_145778_a(item, 1, 0.0F);
                         player.func_145747_a(new TextComponentString("You have slain the Guardian of Sprites and received its heart"));
                         e.getEntityLiving().func_70106_y();
                     } else {

@@ -1,7 +1,7 @@
 package al132.volcanoblocktweaks;
 
 import static al132.volcanoblocktweaks.Example.hit;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 
@@ -11,6 +11,7 @@ public class VolcanoBlockTweaksTest {
         String guardian = "Guardian of Sprites";
         assertEquals("[removed] [received heart, told You have slain the Guardian of Sprites and received its heart]",
                 hit(guardian, "40", "5", "player"));
+        assertTrue(hit(guardian, "40", "5", "player", "full").contains("[dropped"));
         assertEquals("[dropped 1 heart, removed] []", hit(guardian, "35", "0"));
         assertEquals("[] []", hit("Guardian of sprites", "30", "5"));
         assertEquals("[] []", hit(guardian, "41", "5"));

@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.DamageSource;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public record LivingDamageEvent(Entity getEntityLiving, DamageSource getSource, float getAmount) {}
