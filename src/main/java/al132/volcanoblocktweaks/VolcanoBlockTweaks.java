@@ -42,10 +42,10 @@ public class VolcanoBlockTweaks {
         if (e.getEntityLiving().func_70005_c_().equals("Guardian of Sprites")) {
             // Once the guardian is at or would drop to 35 health, hand out its heart and remove it
             if (e.getEntityLiving().func_110143_aJ() <= 35 || e.getEntityLiving().func_110143_aJ() - e.getAmount() <= 35) {
-                ResourceLocation rs = new ResourceLocation("contenttweaker:sprite_guardian_heart");
+                ResourceLocation id = new ResourceLocation("contenttweaker:sprite_guardian_heart");
                 // When the heart item is not registered, the lookup gives null and the damage
                 // passes through untouched.
-                Item item = Item.field_150901_e.func_82594_a(rs);
+                Item item = Item.field_150901_e.func_82594_a(id);
                 if (item != null) {
                     // Only damage whose source entity is a player gives the heart to that player.
                     // Any other source drops it at the guardian.
